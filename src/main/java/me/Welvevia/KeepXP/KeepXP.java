@@ -19,6 +19,6 @@ public class KeepXP extends JavaPlugin
 	
 	public void onDisable()
 	{
-		log.info("[KeepXp] KeepXP v1.0 by Quillfern42 is now disabled!");
+		log.info("[KeepXP] KeepXP v1.0 by Quillfern42 is now disabled!");
 	}
 }
