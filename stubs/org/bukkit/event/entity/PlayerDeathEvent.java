@@ -11,4 +11,5 @@ public class PlayerDeathEvent
 	public PlayerDeathEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public void setKeepLevel(boolean keepLevel) { this.keepLevel = keepLevel; }
+	public void setDroppedExp(int exp) {}
 }

@@ -12,6 +12,7 @@ public class DeathListener implements Listener
 		// server's normal death rules, since nothing here sets keep-level to false.
 		if ((e.getEntity()).hasPermission("KeepXP.Keep")) {
 			e.setKeepLevel(true);
+			e.setDroppedExp(0);
 		}
 	}
 }
