@@ -10,7 +10,7 @@ public class DeathListener implements Listener
 	public void onDeath(PlayerDeathEvent e) {
 		// Only players holding this permission keep their level; everyone else follows the
 		// server's normal death rules, since nothing here sets keep-level to false.
-		if ((e.getEntity()).hasPermission("KeepXP.Keep")) {
+		if (e.getEntity().hasPermission("KeepXP.Keep")) {
 			e.setKeepLevel(true);
 			e.setDroppedExp(0);
 		}
